@@ -296,6 +296,10 @@ public class TSCOutsiderGunnerEntity extends LatexModElements.ModElement {
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
 			TSCOutsiderGunnerEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 

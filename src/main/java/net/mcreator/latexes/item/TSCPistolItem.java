@@ -1,0 +1,25 @@
+package net.mcreator.latexes.item;
+
+import net.mcreator.latexes.LatexModElements;
+import net.mcreator.latexes.itemgroup.LatexItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LatexModElements.ModElement.Tag
+public class TSCPistolItem extends LatexModElements.ModElement {
+	@ObjectHolder("latex:tsc_pistol")
+	public static final Item block = null;
+	public TSCPistolItem(LatexModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LatexItemGroup.tab).func_200917_a(1)).setRegistryName("tsc_pistol"));
+	}
+
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		M4AssaultRifleItem.shoot(entity, target, 4);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class GuardianEntity extends MonsterEntity {
+	protected GuardianEntity(EntityType<? extends GuardianEntity> type, World world) {
+		super(type, world);
+	}
+}

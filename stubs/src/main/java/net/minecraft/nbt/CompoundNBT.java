@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

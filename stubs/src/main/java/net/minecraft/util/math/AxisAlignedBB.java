@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
+package net.minecraft.util.math;
+
+import java.util.Arrays;
+
+public class AxisAlignedBB {
+	public final double field_72340_a;
+	public final double field_72338_b;
+	public final double field_72339_c;
+	public final double field_72336_d;
+	public final double field_72337_e;
+	public final double field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.field_72340_a = Math.min(x1, x2);
+		this.field_72338_b = Math.min(y1, y2);
+		this.field_72339_c = Math.min(z1, z2);
+		this.field_72336_d = Math.max(x1, x2);
+		this.field_72337_e = Math.max(y1, y2);
+		this.field_72334_f = Math.max(z1, z2);
+	}
+
+	public AxisAlignedBB func_72317_d(double x, double y, double z) {
+		return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y,
+				this.field_72334_f + z);
+	}
+
+	private double[] bounds() {
+		return new double[]{this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f};
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AxisAlignedBB && Arrays.equals(this.bounds(), ((AxisAlignedBB) other).bounds());
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(this.bounds());
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + "] -> [" + this.field_72336_d + ", " + this.field_72337_e + ", "
+				+ this.field_72334_f + "]";
+	}
+}

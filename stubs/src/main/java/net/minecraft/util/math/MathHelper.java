@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : (value > max ? max : value);
+	}
+
+	public static float func_76142_g(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+
+	public static float func_76134_b(float radians) {
+		return (float) Math.cos(radians);
+	}
+
+	public static float func_76126_a(float radians) {
+		return (float) Math.sin(radians);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

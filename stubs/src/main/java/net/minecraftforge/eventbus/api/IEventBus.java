@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** An object: its instance @SubscribeEvent methods; a Class: its static ones. */
+	void register(Object target);
+
+	void post(Event event);
+}
