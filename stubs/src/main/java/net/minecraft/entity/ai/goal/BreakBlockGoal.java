@@ -5,10 +5,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 
-/** While mob griefing is on, breaks its block when one lies within 2 blocks across and yMax up or down; the stand-in walks nowhere. */
+/** Breaks its block when one lies within 2 blocks across and yMax up or down; the stand-in walks nowhere. */
 public class BreakBlockGoal extends Goal {
 	private static final int REACH = 2;
 	private final Block block;
@@ -25,8 +24,6 @@ public class BreakBlockGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		World world = entity.field_70170_p;
-		if (!world.func_82736_K().func_223586_b(GameRules.field_223599_b_))
-			return false;
 		target = null;
 		BlockPos at = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 		int nearest = Integer.MAX_VALUE;
