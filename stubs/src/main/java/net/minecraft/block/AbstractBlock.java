@@ -30,8 +30,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		IPositionPredicate opaque = (state, reader, pos) -> this.solid;
 		boolean requiresTool;
 		float slipperiness = 0.6F;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -78,12 +76,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

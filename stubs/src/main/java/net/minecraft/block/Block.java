@@ -22,7 +22,6 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -90,14 +89,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public float func_208618_m() {
 		return this.properties.slipperiness;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return this.properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return this.properties.harvestTool;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -23,7 +22,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -86,11 +84,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
+		return true;
 	}
 
 	public void func_70030_z() {
@@ -119,7 +113,8 @@ public abstract class Entity {
 		return item;
 	}
 
+	/** None: Forge's spawn packet comes only from an entity's own override. */
 	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		return null;
 	}
 }

@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	public PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -61,12 +60,8 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
+	/** The stand-in despawns no mob, so there is nothing to keep. */
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -4,7 +4,7 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-/** Stand-in: no path finding; a path is the straight way to the point asked for, until cleared. */
+/** Stand-in: no path finding; once a point is asked for, the path is the straight way to it. */
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
 	private boolean hasPath;
@@ -17,10 +17,6 @@ public class PathNavigator {
 		hasPath = true;
 		field_75515_a.field_70765_h.func_75642_a(x, y, z, speed);
 		return true;
-	}
-
-	public void func_75499_g() {
-		hasPath = false;
 	}
 
 	public boolean func_75500_f() {

@@ -1,28 +1,20 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 /** Stand-in: the explosion as asked for; it breaks and hurts nothing. */
 public class Explosion {
-	private final Entity exploder;
 	private final double x;
 	private final double y;
 	private final double z;
 	private final float power;
 	private final Mode mode;
 
-	Explosion(Entity exploder, double x, double y, double z, float power, Mode mode) {
-		this.exploder = exploder;
+	Explosion(double x, double y, double z, float power, Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.power = power;
 		this.mode = mode;
-	}
-
-	public Entity getExploder() {
-		return exploder;
 	}
 
 	public double getX() {

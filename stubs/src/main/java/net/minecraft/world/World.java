@@ -49,7 +49,7 @@ public abstract class World implements IWorldReader {
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float power, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(exploder, x, y, z, power, mode);
+		Explosion explosion = new Explosion(x, y, z, power, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -30,13 +30,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

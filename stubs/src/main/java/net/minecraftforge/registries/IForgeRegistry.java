@@ -10,8 +10,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	void registerAll(V... values);
-
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host: only what the project calls.
 package net.minecraft.util.math;
 
-import java.util.Arrays;
-
 public class AxisAlignedBB {
 	public final double field_72340_a;
 	public final double field_72338_b;
@@ -23,25 +21,5 @@ public class AxisAlignedBB {
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y,
 				this.field_72334_f + z);
-	}
-
-	private double[] bounds() {
-		return new double[]{this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f};
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof AxisAlignedBB && Arrays.equals(this.bounds(), ((AxisAlignedBB) other).bounds());
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(this.bounds());
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + "] -> [" + this.field_72336_d + ", " + this.field_72337_e + ", "
-				+ this.field_72334_f + "]";
 	}
 }

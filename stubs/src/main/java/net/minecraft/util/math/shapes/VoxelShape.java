@@ -22,17 +22,6 @@ public class VoxelShape {
 		return new VoxelShape(moved);
 	}
 
-	public AxisAlignedBB func_197752_a() {
-		if (this.boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		AxisAlignedBB bounds = this.boxes.get(0);
-		for (AxisAlignedBB box : this.boxes)
-			bounds = new AxisAlignedBB(Math.min(bounds.field_72340_a, box.field_72340_a), Math.min(bounds.field_72338_b, box.field_72338_b),
-					Math.min(bounds.field_72339_c, box.field_72339_c), Math.max(bounds.field_72336_d, box.field_72336_d),
-					Math.max(bounds.field_72337_e, box.field_72337_e), Math.max(bounds.field_72334_f, box.field_72334_f));
-		return bounds;
-	}
-
 	public List<AxisAlignedBB> func_197756_d() {
 		return this.boxes;
 	}
