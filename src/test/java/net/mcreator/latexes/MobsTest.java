@@ -256,6 +256,10 @@ class MobsTest {
 				assertEquals(Explosion.Mode.NONE, explosion.getMode(), name);
 			}
 		}
+		ServerWorld sea = new ServerWorld();
+		sea.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P());
+		TestHost.spawn(sea, DlmermaidEntity.entity, 0.5, 64, 0.5).func_70097_a(new DamageSource("generic"), 1000);
+		assertSame(DarklatexblockharmlessBlock.block, sea.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c(), "a mermaid dying in water");
 	}
 
 	record Kill(EntityType<?> killer, String victim, Function<World, LivingEntity> make, boolean converts) {

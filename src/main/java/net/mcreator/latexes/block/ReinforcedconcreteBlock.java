@@ -19,8 +19,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers reinforcedconcrete, the strongest block here: 2.2 and 22, against 1.2 and 12.5 for the
- * lab blocks.
+ * Registers reinforcedconcrete: 2.2 and 22, against 1.2 and 12.5 for the lab blocks and 5 and 25
+ * for the bunker slabs.
  */
 @LatexModElements.ModElement.Tag
 public class ReinforcedconcreteBlock extends LatexModElements.ModElement {

@@ -215,7 +215,7 @@ public class EvilSniperEntity extends LatexModElements.ModElement {
         public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
                 @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
             // The base spawn data is computed first. The procedure then runs on the finished
-            // entity, and its result is what gets returned.
+            // entity, and the base result is returned unchanged.
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();

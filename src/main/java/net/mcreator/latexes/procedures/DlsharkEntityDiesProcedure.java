@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.latexes.LatexMod;
 import net.mcreator.latexes.block.DarklatexblockharmlessBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -35,7 +36,8 @@ public class DlsharkEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		BlockPos pos = new BlockPos(x, y, z);
-		if (!world.field_72995_K && world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
+		Block there = world.func_180495_p(pos).func_177230_c();
+		if (!world.field_72995_K && (there == Blocks.field_150350_a || there == Blocks.field_150355_j))
 			world.func_175656_a(pos, DarklatexblockharmlessBlock.block.func_176223_P());
 	}
 }
