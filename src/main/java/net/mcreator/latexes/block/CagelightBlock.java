@@ -89,7 +89,7 @@ public class CagelightBlock extends LatexModElements.ModElement {
 			// NORTH has no case of its own and falls through to default. Each box is 6 by 6 by 2
 			// on a 16-unit grid. For example, NORTH spans x 5–11, y 5–11, z 14–16, and EAST spans
 			// x 0–2, y 5–11, z 5–11.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(5, 5, 14, 11, 11, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
@@ -129,7 +129,7 @@ public class CagelightBlock extends LatexModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			 // When the loot table yields nothing, exactly one of this block's items drops.
-			 return Collections.singletonList(new ItemStack(this, (int) (1)));
+			 return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

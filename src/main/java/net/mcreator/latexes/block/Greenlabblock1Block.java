@@ -104,7 +104,7 @@ public class Greenlabblock1Block extends LatexModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			 // Only when the loot table yields nothing does the block drop one of itself.
-			 return Collections.singletonList(new ItemStack(this, (int) (1)));
+			 return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class OfficechairBlock extends LatexModElements.ModElement {
 			// Units are sixteenths of a block. The seat spans 2 to 14 on both horizontal axes and
 			// 0 to 9 in height. The backrest is one unit thick and runs from 10 to 20, so it
 			// reaches 1.25 blocks. For NORTH it sits at z 13.5 to 14.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// Any value not listed falls through to the NORTH shape.
 				default :
@@ -125,7 +125,7 @@ public class OfficechairBlock extends LatexModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING follows the rotation; nothing else in the state changes.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class RedLabBlock2Block extends LatexModElements.ModElement {
 			super.func_190948_a(itemstack, world, list, flag);
 			// This is appended after the inherited lines, so it always shows last. It runs on the
 			// client only.
-			list.add(new StringTextComponent(("Variant 2")));
+			list.add(new StringTextComponent("Variant 2"));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class RedLabBlock2Block extends LatexModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class Redlabblock1Block extends LatexModElements.ModElement {
 			super.func_190948_a(itemstack, world, list, flag);
 			// This is the same text as Yellowlabblock1Block's line, so the tooltip alone does not
 			// tell the two apart.
-			list.add(new StringTextComponent(("Variant 1")));
+			list.add(new StringTextComponent("Variant 1"));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class Redlabblock1Block extends LatexModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING follows the rotation; nothing else in the state changes.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

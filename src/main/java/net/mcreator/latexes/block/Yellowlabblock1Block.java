@@ -72,7 +72,7 @@ public class Yellowlabblock1Block extends LatexModElements.ModElement {
 			super.func_190948_a(itemstack, world, list, flag);
 			// This text matches Redlabblock1Block's line. It is appended after the inherited lines
 			// and runs on the client only.
-			list.add(new StringTextComponent(("Variant 1")));
+			list.add(new StringTextComponent("Variant 1"));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class Yellowlabblock1Block extends LatexModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING follows the rotation; nothing else in the state changes.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class DarkLatexFoxSniperEntity extends LatexModElements.ModElement {
 			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, PiglinBruteEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(22, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(23, new RandomWalkingGoal(this, 0.8));
-			this.field_70715_bh.func_75776_a(24, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(24, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(25, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(26, new SwimGoal(this));
 			// This shares priority 1 with the melee goal above, so the two compete at the same
@@ -204,18 +204,18 @@ public class DarkLatexFoxSniperEntity extends LatexModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos blockpos, BlockState blockstate) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

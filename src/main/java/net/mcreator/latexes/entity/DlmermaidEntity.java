@@ -21,7 +21,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -107,7 +106,7 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.5);
 			// The map is stored under the same static type that the entity is registered with.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -154,7 +153,7 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 							CustomEntity.this.func_70659_e(f1 * 0.1F);
 							// Pitch is the negated angle between dy and the horizontal distance.
 							// dy 1 over a horizontal distance of 1 gives -45 degrees.
-							float f2 = -((float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz))
+							float f2 = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))
 									* (180.0 / Math.PI)));
 							// The angle is wrapped first, then clamped to -85..85, so the mob
 							// never points straight up or down.
@@ -214,7 +213,7 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 2, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			// Unlike the other target goals, this one passes false as its first boolean.

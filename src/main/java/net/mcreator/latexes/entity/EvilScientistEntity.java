@@ -122,15 +122,15 @@ public class EvilScientistEntity extends LatexModElements.ModElement {
 			super.func_184651_r();
 			// Avoidance arguments are the class to avoid, the trigger distance, then two speeds.
 			// Military units and one tank trigger at 6 blocks; the rest trigger at 10.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, MilitaryEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, MilitaryflameunitEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, MilitaryRiotEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, La4tankmorphmEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, La4tankmorphrEntity.CustomEntity.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, DarklatexEntity.CustomEntity.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, DarkLatexArcherEntity.CustomEntity.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, YufengEntity.CustomEntity.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, NoiseStalkerEntity.CustomEntity.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, MilitaryEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, MilitaryflameunitEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, MilitaryRiotEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, La4tankmorphmEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, La4tankmorphrEntity.CustomEntity.class, 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, DarklatexEntity.CustomEntity.class, 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, DarkLatexArcherEntity.CustomEntity.class, 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, YufengEntity.CustomEntity.class, 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, NoiseStalkerEntity.CustomEntity.class, 10, 1, 1.2));
 			// Sits below all avoid goals in priority, so fleeing from a listed entity is picked
 			// before panicking.
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
@@ -138,13 +138,13 @@ public class EvilScientistEntity extends LatexModElements.ModElement {
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(12, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, TSCOutsiderEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, TSCOutsiderGunnerEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, TSCHunterEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, TSCOutsiderEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, TSCOutsiderGunnerEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, TSCHunterEntity.CustomEntity.class, 6));
 			// CustomEntity here is this class, so scientists look at one another within 6 blocks.
-			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(18, new LookAtGoal(this, ScientistEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(19, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(18, new LookAtGoal(this, ScientistEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(19, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(20, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(21, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(22, new LookRandomlyGoal(this));
@@ -165,18 +165,18 @@ public class EvilScientistEntity extends LatexModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays at volume 0.15 and pitch 1 on each call, which keeps the repeated sound quiet.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Vindicator sounds are fetched from the registry by id on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.latexes.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -79,10 +78,10 @@ public class EvilSniperEntity extends LatexModElements.ModElement {
     @Override
     public void initElements() {
         // A supplier is stored, so the static type is read only when registration asks for it.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The spawn egg wraps the same static type. Its registry name is separate from the
         // entity's own.
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13083257, -3407872, new Item.Properties().func_200916_a(LatexentitiesItemGroup.tab))
+        elements.items.add(() -> new SpawnEggItem(entity, -13083257, -3407872, new Item.Properties().func_200916_a(LatexentitiesItemGroup.tab))
                 .setRegistryName("evil_sniper_spawn_egg"));
     }
     @Override
@@ -163,15 +162,15 @@ public class EvilSniperEntity extends LatexModElements.ModElement {
             this.field_70714_bg.func_75776_a(31, new MeleeAttackGoal(this, 0.9, false) );
             // Retaliation sits at 32, below every listed target type. The call on it takes this
             // entity's own class.
-            this.field_70715_bh.func_75776_a(32, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+            this.field_70715_bh.func_75776_a(32, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(33, new ReturnToVillageGoal(this, 0.6, false) );
             this.field_70714_bg.func_75776_a(34, new RandomWalkingGoal(this, 1.0D) );
-            this.field_70714_bg.func_75776_a(35, new LookAtGoal(this, EvilScientistEntity.CustomEntity.class, (float) 6) );
+            this.field_70714_bg.func_75776_a(35, new LookAtGoal(this, EvilScientistEntity.CustomEntity.class, 6) );
             // Looks at others of its own kind within 6 blocks, like the types listed around it.
-            this.field_70714_bg.func_75776_a(36, new LookAtGoal(this, CustomEntity.class, (float) 6) );
-            this.field_70714_bg.func_75776_a(37, new LookAtGoal(this, EvilMilitaryEntity.CustomEntity.class, (float) 6) );
-            this.field_70714_bg.func_75776_a(38, new LookAtGoal(this, TSCOutsiderGunnerEntity.CustomEntity.class, (float) 6) );
-            this.field_70714_bg.func_75776_a(39, new LookAtGoal(this, TSCHunterEntity.CustomEntity.class, (float) 6) );
+            this.field_70714_bg.func_75776_a(36, new LookAtGoal(this, CustomEntity.class, 6) );
+            this.field_70714_bg.func_75776_a(37, new LookAtGoal(this, EvilMilitaryEntity.CustomEntity.class, 6) );
+            this.field_70714_bg.func_75776_a(38, new LookAtGoal(this, TSCOutsiderGunnerEntity.CustomEntity.class, 6) );
+            this.field_70714_bg.func_75776_a(39, new LookAtGoal(this, TSCHunterEntity.CustomEntity.class, 6) );
             // One door goal is built with true and one with false.
             this.field_70714_bg.func_75776_a(40, new OpenDoorGoal(this, true) );
             this.field_70714_bg.func_75776_a(41, new OpenDoorGoal(this, false) );
@@ -198,17 +197,17 @@ public class EvilSniperEntity extends LatexModElements.ModElement {
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // Step sounds reuse the vindicator ambient sound at volume 0.15 and pitch 1.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")),
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")),
                     0.15f, 1);
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.vindicator.hurt"));
         }
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.vindicator.death"));
         }
         @Override

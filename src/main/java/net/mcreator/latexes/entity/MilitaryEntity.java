@@ -226,16 +226,16 @@ public class MilitaryEntity extends LatexModElements.ModElement {
 					new TemptGoal(this, 1.0, Ingredient.func_199804_a(TabletItem.block), false));
 			// Follows nearby mobs at speed 1.0, stopping 10 blocks away and searching a 5-block
 			// area.
-			this.field_70714_bg.func_75776_a(42, new FollowMobGoal(this, (float) 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(42, new FollowMobGoal(this, 1.0, 10, 5));
 			this.field_70714_bg.func_75776_a(43, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(44, new LookAtGoal(this, CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(45, new LookAtGoal(this, ScientistEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(46, new LookAtGoal(this, MilitaryRiotEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(47, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(44, new LookAtGoal(this, CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(45, new LookAtGoal(this, ScientistEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(46, new LookAtGoal(this, MilitaryRiotEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(47, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(48, new OpenDoorGoal(this, false));
 			// Retaliation is the lowest target priority. It also calls other mobs of the same
 			// class to help.
-			this.field_70715_bh.func_75776_a(49, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(49, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(50, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(51, new SwimGoal(this));
 			// Speed 1.25, one shot every 20 ticks (one per second), 10-block range.
@@ -262,12 +262,12 @@ public class MilitaryEntity extends LatexModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

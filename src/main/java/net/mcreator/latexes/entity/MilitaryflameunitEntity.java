@@ -1,7 +1,5 @@
 package net.mcreator.latexes.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.latexes.LatexModElements;
 import net.mcreator.latexes.block.DarklatexblockBlock;
 import net.mcreator.latexes.block.DarklatexblockcrystalgrowBlock;
@@ -174,7 +172,7 @@ public class MilitaryflameunitEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(39, new BreakBlockGoal(DarklatexblockcrystalgrowBlock.block, this, 1.0D, 3));
 			// This shares field_70715_bh with the target goals, but at 40 it ranks below all of
 			// them.
-			this.field_70715_bh.func_75776_a(40, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(40, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(41, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(42, new SwimGoal(this));
 			// This goal sits at priority 1 in field_70714_bg, far ahead of the melee goal at 33,
@@ -200,12 +198,12 @@ public class MilitaryflameunitEntity extends LatexModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -129,12 +129,12 @@ public class TSCOutsiderGunnerEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4,
-					new LookAtGoal(this, EvilScientistEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 8));
+					new LookAtGoal(this, EvilScientistEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 8));
 			this.field_70714_bg.func_75776_a(6,
-					new LookAtGoal(this, ScientistEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, ScientistEntity.CustomEntity.class, 6));
 			// The class passed here is this entity's own runtime class.
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(DarklatexblockBlock.block, this, 1, 3));
 			this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(DarklatexblockharmlessBlock.block, this, 1, 3));
 			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(DarklatexblockcrystalgrowBlock.block, this, 1, 3));
@@ -245,13 +245,13 @@ public class TSCOutsiderGunnerEntity extends LatexModElements.ModElement {
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.metal.hit"));
 		}
 
@@ -259,7 +259,7 @@ public class TSCOutsiderGunnerEntity extends LatexModElements.ModElement {
 		public SoundEvent func_184615_bR() {
 			// The sound is looked up in the registry on every call under the mod's own namespace.
 			// It is not cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("latex:death_beep"));
 		}
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.latexes.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.latexes.LatexModElements;
 import net.mcreator.latexes.block.DarklatexblockBlock;
@@ -208,20 +207,20 @@ public class TSCdroneEntity extends LatexModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The same sound at volume 0.15 and pitch 1 plays for every step, whatever block is
 			// underfoot.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")), 0.15f,
 					1);
 		}
 
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("latex:death_beep"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("latex:death_beep"));
 		}
 
 		@Override
