@@ -139,9 +139,6 @@ public class DarkLatexFoxSniperEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.1, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					// Inside this anonymous goal, this local hides the static EntityType field of
 					// the same name, so "entity" in the map is this mob.
 					Entity entity = CustomEntity.this;
@@ -242,7 +239,6 @@ public class DarkLatexFoxSniperEntity extends LatexModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			{
 				// This local hides the static EntityType field, so the procedure receives this
 				// dying mob.
@@ -263,7 +259,6 @@ public class DarkLatexFoxSniperEntity extends LatexModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the parameter, the entity that was killed, not this mob, so the

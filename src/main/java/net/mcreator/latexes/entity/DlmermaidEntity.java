@@ -162,7 +162,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 							// slowly than the heading.
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward speed scales with the cosine of the pitch. A level mob gets
 							// the full f1, one pitched at 60 degrees gets half.
 							CustomEntity.this.func_191989_p(f3 * f1);
@@ -202,9 +201,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// The procedure runs only when the base check has already passed, because of
 					// the short-circuit &&.
@@ -243,10 +239,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(27, new BreakBlockGoal(Blocks.field_196617_K, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -254,10 +246,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(28, new BreakBlockGoal(Blocks.field_196621_O, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -265,10 +253,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(29, new BreakBlockGoal(Blocks.field_196662_n, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -276,10 +260,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(30, new BreakBlockGoal(Blocks.field_196664_o, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -287,10 +267,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(31, new BreakBlockGoal(Blocks.field_196670_r, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -298,10 +274,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(32, new BreakBlockGoal(Blocks.field_196672_s, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -309,10 +281,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(33, new BreakBlockGoal(Blocks.field_196666_p, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -320,10 +288,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(34, new BreakBlockGoal(Blocks.field_196668_q, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -331,10 +295,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(35, new BreakBlockGoal(Blocks.field_150476_ad, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -342,10 +302,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(36, new BreakBlockGoal(Blocks.field_150401_cl, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -353,10 +309,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(37, new BreakBlockGoal(Blocks.field_150400_ck, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -364,10 +316,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(38, new BreakBlockGoal(Blocks.field_150485_bF, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -375,10 +323,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(39, new BreakBlockGoal(Blocks.field_150487_bG, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -386,10 +330,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(40, new BreakBlockGoal(Blocks.field_150481_bH, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -397,10 +337,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(41, new BreakBlockGoal(Blocks.field_196622_bq, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -408,10 +344,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(42, new BreakBlockGoal(Blocks.field_196635_bv, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -419,10 +351,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(43, new BreakBlockGoal(Blocks.field_196632_bu, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -430,10 +358,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(44, new BreakBlockGoal(Blocks.field_196624_br, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -441,10 +365,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(45, new BreakBlockGoal(Blocks.field_196627_bs, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -452,10 +372,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(46, new BreakBlockGoal(Blocks.field_196630_bt, this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& NoiseStalkerDetectGameruleProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -519,8 +435,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -538,7 +452,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -554,9 +467,6 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 		public void func_70030_z() {
 			// The procedure runs every update after super, with only the entity passed in.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

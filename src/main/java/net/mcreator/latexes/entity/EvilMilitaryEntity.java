@@ -183,9 +183,6 @@ public class EvilMilitaryEntity extends LatexModElements.ModElement {
 			this.field_70714_bg.func_75776_a(31, new MeleeAttackGoal(this, 1, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && CheckRobotProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -248,9 +245,6 @@ public class EvilMilitaryEntity extends LatexModElements.ModElement {
 			// Superclass setup runs first, and its result is returned unchanged after the
 			// procedure.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure receives only the "entity" key.

@@ -185,9 +185,6 @@ public class EvilScientistEntity extends LatexModElements.ModElement {
 			// Superclass setup runs before the scientist procedure, and its result is returned
 			// unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure's map holds only the "entity" key.

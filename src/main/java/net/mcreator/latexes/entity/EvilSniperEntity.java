@@ -216,9 +216,6 @@ public class EvilSniperEntity extends LatexModElements.ModElement {
             // The base spawn data is computed first. The procedure then runs on the finished
             // entity, and the base result is returned unchanged.
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             {
                 // The procedure reads its input from this map under the key "entity".

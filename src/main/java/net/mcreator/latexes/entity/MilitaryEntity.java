@@ -285,9 +285,6 @@ public class MilitaryEntity extends LatexModElements.ModElement {
 			// The parent runs first, and its result is returned unchanged to keep any group spawn
 			// data.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// Inside this method "entity" is this mob and hides the static type. The procedure
 			// reads it under the key "entity".
 			Entity entity = this;
@@ -301,11 +298,9 @@ public class MilitaryEntity extends LatexModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-			{
-				// The ranged goal calls this hook. The item's shoot logic, not this class, handles
-				// damage and projectiles.
-				M4AssaultRifleItem.shoot(this, target);
-			}
+			// The ranged goal calls this hook. The item's shoot logic, not this class, handles
+			// damage and projectiles.
+			M4AssaultRifleItem.shoot(this, target);
 		}
 	}
 

@@ -13,7 +13,6 @@ import net.mcreator.latexes.itemgroup.LatexentitiesItemGroup;
 import net.mcreator.latexes.procedures.TSCdroneEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -258,8 +257,6 @@ public class TSCdroneEntity extends LatexModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// A fresh map is built on each death, so no state carries over between calls to
 				// the procedure.
