@@ -254,8 +254,8 @@ public class DarkLatexFoxSniperEntity extends LatexModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int i, DamageSource damagesource) {
-			super.func_191956_a(entity, i, damagesource);
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

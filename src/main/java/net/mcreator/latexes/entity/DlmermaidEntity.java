@@ -137,41 +137,42 @@ public class DlmermaidEntity extends LatexModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Heading in degrees from atan2(dz, dx), shifted by 90. A target due +z
 						// (dx 0, dz 1) gives 90 - 90 = 0; a target due +x gives 0 - 90 = -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180.0 / Math.PI)) - 90.0F;
-						// Yaw moves toward f with 10.0F passed as the step, so large turns are
-						// spread over several calls instead of snapping.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						float heading = (float) (MathHelper.func_181159_b(dz, dx) * (180.0 / Math.PI)) - 90.0F;
+						// The yaw moves toward heading with 10.0F passed as the step, so large
+						// turns are spread over several calls instead of snapping.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, heading, 10.0F);
 						// Body and head yaw are copied from the new yaw so all three stay equal
 						// while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						// Speed factor times the value of Attributes.field_233821_d_, set to 0.5
-						// at registration. With the melee goal's 1.2, f1 = 0.6.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// at registration. With the melee goal's 1.2, speed = 0.6.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
-							// In water the speed is a tenth of f1, so 0.06 for the example above.
-							CustomEntity.this.func_70659_e(f1 * 0.1F);
+							// In water the mob moves at a tenth of speed, so 0.06 for the example
+							// above.
+							CustomEntity.this.func_70659_e(speed * 0.1F);
 							// Pitch is the negated angle between dy and the horizontal distance.
 							// dy 1 over a horizontal distance of 1 gives -45 degrees.
-							float f2 = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))
+							float pitch = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))
 									* (180.0 / Math.PI)));
 							// The angle is wrapped first, then clamped to -85..85, so the mob
 							// never points straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
+							pitch = MathHelper.func_76131_a(MathHelper.func_76142_g(pitch), -85.0F, 85.0F);
 							// Pitch uses a step of 5.0F, half the yaw step, so it changes more
 							// slowly than the heading.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, pitch, 5.0F);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward speed scales with the cosine of the pitch. A level mob gets
-							// the full f1, one pitched at 60 degrees gets half.
-							CustomEntity.this.func_191989_p(f3 * f1);
-							// Vertical speed is f1 times the raw dy and is not bounded by
-							// distance. With f1 0.6 and dy 2 it is 1.2.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							// the full speed, one pitched at 60 degrees gets half.
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							// Vertical speed is speed times the raw dy and is not bounded by
+							// distance. With speed 0.6 and dy 2 it is 1.2.
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// Out of water only a twentieth of f1 is used, so the mob moves much
+							// Out of water only a twentieth of speed is used, so the mob moves much
 							// more slowly on land than when swimming.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
