@@ -64,16 +64,16 @@ public class EvilSniperEntity extends LatexModElements.ModElement {
      * 0.6 by 1.8 box, the 128 tracking range and the 3-tick update interval apply to every
      * instance.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(EvilSniperEntity.CustomEntity::new, EntityClassification.CREATURE)
+    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
-            .setCustomClientFactory(EvilSniperEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("evil_sniper")
+            .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("evil_sniper")
             .setRegistryName("evil_sniper");
     public EvilSniperEntity(LatexModElements instance) {
         super(instance, 27);
         // Both handlers go on the mod bus here, in the constructor, so they are listening before
         // the registration and attribute-creation events fire during loading.
         FMLJavaModLoadingContext.get().getModEventBus().register(new EvilSniperRenderer.ModelRegisterHandler());
-        FMLJavaModLoadingContext.get().getModEventBus().register(new EvilSniperEntity.EntityAttributesRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
     }
     @Override
     public void initElements() {
@@ -97,14 +97,14 @@ public class EvilSniperEntity extends LatexModElements.ModElement {
             ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
             ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
             ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            event.put(EvilSniperEntity.entity, ammma.func_233813_a_());
+            event.put(entity, ammma.func_233813_a_());
         }
     }
     public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
             // The client-side factory ignores the packet contents and always builds from the
             // static type.
-            this(EvilSniperEntity.entity, world);
+            this(entity, world);
         }
         public CustomEntity(EntityType<CustomEntity> type, World world) {
             super(type, world);

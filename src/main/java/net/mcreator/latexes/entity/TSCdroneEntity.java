@@ -38,6 +38,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -141,35 +142,35 @@ public class TSCdroneEntity extends LatexModElements.ModElement {
 				// The two flags mean line of sight is required and targets are not limited to
 				// nearby ones; every target entry below uses the same pair.
 				this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));		
-				this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarklatexEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexArcherEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.MilitaryEntity.CustomEntity.class, true, false));	
-				this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.MilitaryflameunitEntity.CustomEntity.class, true, false));			
-				this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.ScientistEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarklatexEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.YufengEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.NoiseStalkerEntity.CustomEntity.class, true, false));	
-				this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.SYufengEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DlmermaidEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DlsharkEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexSkeletonEntity.CustomEntity.class, true, false));		
-				this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexFoxEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexDragonEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexQueenBeeEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DLbeeEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(29, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.SlimelingEntity.CustomEntity.class, true, false));	
-				this.field_70715_bh.func_75776_a(30, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexFoxSniperEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(31, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexSnakeEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(32, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexFoxScientistEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(33, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.BeeHertxEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(34, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.AHVHertxEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(35, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.NXTHertxEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(36, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.La4tankmorphrEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(37, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.La4tankmorphmEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(38, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.HertxEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(39, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarklatexslugEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(40, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexSpiderEntity.CustomEntity.class, true, false));
-				this.field_70715_bh.func_75776_a(41, new NearestAttackableTargetGoal(this, net.mcreator.latexes.entity.DarkLatexSpiderQueenEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, DarklatexEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, DarkLatexArcherEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, MilitaryEntity.CustomEntity.class, true, false));	
+				this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, MilitaryflameunitEntity.CustomEntity.class, true, false));			
+				this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, ScientistEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, DarklatexEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, YufengEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, NoiseStalkerEntity.CustomEntity.class, true, false));	
+				this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, SYufengEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, DlmermaidEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, DlsharkEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, DarkLatexSkeletonEntity.CustomEntity.class, true, false));		
+				this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, DarkLatexFoxEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, DarkLatexDragonEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this, DarkLatexQueenBeeEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal(this, DLbeeEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(29, new NearestAttackableTargetGoal(this, SlimelingEntity.CustomEntity.class, true, false));	
+				this.field_70715_bh.func_75776_a(30, new NearestAttackableTargetGoal(this, DarkLatexFoxSniperEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(31, new NearestAttackableTargetGoal(this, DarkLatexSnakeEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(32, new NearestAttackableTargetGoal(this, DarkLatexFoxScientistEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(33, new NearestAttackableTargetGoal(this, BeeHertxEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(34, new NearestAttackableTargetGoal(this, AHVHertxEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(35, new NearestAttackableTargetGoal(this, NXTHertxEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(36, new NearestAttackableTargetGoal(this, La4tankmorphrEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(37, new NearestAttackableTargetGoal(this, La4tankmorphmEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(38, new NearestAttackableTargetGoal(this, HertxEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(39, new NearestAttackableTargetGoal(this, DarklatexslugEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(40, new NearestAttackableTargetGoal(this, DarkLatexSpiderEntity.CustomEntity.class, true, false));
+				this.field_70715_bh.func_75776_a(41, new NearestAttackableTargetGoal(this, DarkLatexSpiderQueenEntity.CustomEntity.class, true, false));
 		
 		
 				// The vanilla villager and wandering trader classes are targeted alongside the
@@ -212,13 +213,13 @@ public class TSCdroneEntity extends LatexModElements.ModElement {
 
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("latex:death_beep"));
 		}
 
