@@ -17,7 +17,7 @@ import net.minecraft.world.server.ServerWorld;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules the mob jobs rest on that their own tests do not reach. */
+/** The rules the mobs rest on that MobsTest does not reach. */
 class MobRulesTest {
 	static final LatexMod MOD = TestHost.MOD;
 

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 18: the mobs as the host spawns, ticks, hurts and kills them. */
+/** The mobs as the host spawns, ticks, hurts and kills them. */
 class MobsTest {
 	static final LatexMod MOD = TestHost.MOD;
 
